@@ -1,0 +1,7 @@
+package gaia.cu3.agis.dm;
+
+/**
+ * Group containing AstroElementaryTrue's.
+ */
+public interface AstroElementaryTrueGroup extends AstroElementaryGroup {
+}

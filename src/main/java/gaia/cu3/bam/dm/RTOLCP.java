@@ -1,0 +1,83 @@
+package gaia.cu3.bam.dm;
+
+/** This interface models the bam dataset RTOLCP. */
+public interface RTOLCP extends gaia.cu1.mdb.cu3.avu.bam.science.dm.AnalysisResult {
+
+	/** Mean of the distribution */
+	public double getMean();
+
+	/**
+	 * Mean, rms, maximum and minimum are stored independently. Nothing requires minimum <= mean <=
+	 * maximum.
+	 */
+	public void setMean(double value);
+
+	/** RMS of the distribution */
+	public double getRms();
+
+	public void setRms(double value);
+
+	/** Maximum value of the distribution */
+	public double getMaximum();
+
+	public void setMaximum(double value);
+
+	/** Minimum value of the distribution */
+	public double getMinimum();
+
+	public void setMinimum(double value);
+
+	/** parametro 1 */
+	public double getParam1();
+
+	/**
+	 * param1 to param10 follow the single-digit naming of LTACP, not LTA's param01 style.
+	 */
+	public void setParam1(double value);
+
+	/** parametro 2 */
+	public double getParam2();
+
+	public void setParam2(double value);
+
+	/** parametro 3 */
+	public double getParam3();
+
+	public void setParam3(double value);
+
+	/** parametro 4 */
+	public double getParam4();
+
+	public void setParam4(double value);
+
+	/** parametro 5 */
+	public double getParam5();
+
+	public void setParam5(double value);
+
+	/** parametro 6 */
+	public double getParam6();
+
+	public void setParam6(double value);
+
+	/** parametro 7 */
+	public double getParam7();
+
+	public void setParam7(double value);
+
+	/** parametro 8 */
+	public double getParam8();
+
+	public void setParam8(double value);
+
+	/** parametro 9 */
+	public double getParam9();
+
+	public void setParam9(double value);
+
+	/** parametro 10 */
+	public double getParam10();
+
+	public void setParam10(double value);
+
+}

@@ -1,0 +1,13 @@
+package gaia.cu3.cu5du10.cosmetics.dm;
+
+/**
+ * Name: Af29LsCcdResponseDt.<br>
+ * ID: Af29LsCcdResponseDt.<br>
+ * Package: gaia.cu3.cu5du10.cosmetics.dm <br>
+ * Release: v8.1 <br>
+ * Description: Large scale CCD response for AF2-9.
+ * @version 8.1
+ *
+ */
+public interface Af29LsCcdResponseDt extends gaia.cu1.mdb.cu3.cosmetics.dm.Af29LsCcdResponseDt {
+}

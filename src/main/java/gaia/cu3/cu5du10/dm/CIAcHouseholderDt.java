@@ -1,0 +1,36 @@
+package gaia.cu3.cu5du10.dm;
+
+import gaia.cu1.mdb.cu1.gaiatools.dm.HouseholderSolution;
+import gaia.cu1.tools.dm.GaiaRoot;
+import gaia.cu1.tools.time.GaiaTime;
+
+/**
+ * AC high level model parameters, holding their solution in the Householder vector space.
+ */
+public interface CIAcHouseholderDt extends GaiaRoot {
+  public long getSolutionId();
+  public void setSolutionId (final long value);
+
+  public double getCreationDate();
+  public void setCreationDate (final double value);
+
+  public GaiaTime getTStart();
+  public void setTStart (final GaiaTime value);
+
+  public GaiaTime getTEnd();
+  public void setTEnd (final GaiaTime value);
+
+  public byte getCcdRow();
+  public void setCcdRow (final byte value);
+
+  public byte getCcdStrip();
+  public void setCcdStrip (final byte value);
+
+  /**
+   * The whole solution is held as one HouseholderSolution object; this record adds only the time
+   * range and CCD position around it.
+   */
+  public HouseholderSolution getSolution();
+  public void setSolution (final HouseholderSolution value);
+
+}

@@ -1,0 +1,78 @@
+package gaia.cu3.cu5du10.psflsf.dmimpl;
+
+import gaia.cu1.mdb.cu3.psflsflibrary.dm.LsfLibraryEntryDt;
+import gaia.cu3.cu5du10.psflsf.dm.LsfLibraryNodeDt;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * LsfLibraryNode data type implementation: A node of an LSF library.
+ * 
+ */
+@SuppressWarnings("serial")
+public class LsfLibraryNodeDtImpl extends gaia.cu1.mdb.cu3.psflsflibrary.dmimpl.LsfLibraryNodeDtImpl implements LsfLibraryNodeDt, Serializable {
+  /** Version. This field identifies the (minimum) version of the DM that instances of this class will match with. */
+  public static final String dmVersion = "8.1.0";
+
+  /** Class version identifier. */
+  public static final long serialVersionUID = 1L;
+
+  ////////////////
+  // Constructors
+  ////////////////
+  /** No argument constructor. This constructor sets the data members to their default values. */
+  public LsfLibraryNodeDtImpl() {
+  }
+
+  /**
+   * Constructor with all members. This constructor sets directly all the data members available in this class.
+   * 
+   * @param solutionId the solution identifier
+   * @param entries the LSF solution library entries of this node
+   */
+  public LsfLibraryNodeDtImpl(long solutionId, LsfLibraryEntryDt[] entries) {
+    // solutionId and entries are both inherited from the superclass.
+    this.solutionId = solutionId;
+    // The entries array is kept by reference. A null or empty array is stored as given, and
+    // elements are not checked.
+    this.entries = entries;
+  }
+
+  ///////////////////////////
+  //  GDPTupleProvder
+  ///////////////////////////
+  
+  /**
+   * Get the minimum values of the parameters of this Data Interface.
+   * 
+   * @return An empty map; no parameter minimum values are defined.
+   */
+  public Map<String, Double> getParamMinValues() {
+    // Each call returns a fresh, empty, mutable map that is never null.
+    Map<String, Double> minValues = new HashMap<String, Double>();
+    return minValues;
+  }
+  
+  /**
+   * Get the maximum values of the parameters of this Data Interface.
+   * 
+   * @return An empty map; no parameter maximum values are defined.
+   */
+  public Map<String, Double> getParamMaxValues() {
+    Map<String, Double> maxValues = new HashMap<String, Double>();
+    return maxValues;
+  }
+
+  /**
+   * Get the parameters that have values outside their range.
+   * 
+   * @return An empty map.
+   */
+  public Map<String, Double> getParamOutOfRangeValues() {
+    Map<String, Double> outOfRangeValues = new HashMap<String, Double>();
+    return outOfRangeValues;
+  }
+
+}

@@ -1,0 +1,17 @@
+package gaia.cu3.idtfl.idt.datatakertypes.dm;
+
+import gaia.cu1.tools.dm.GaiaRoot;
+
+/**
+ * The solution ID is the only member this type adds to GaiaRoot.
+ */
+public interface NewSourcePacket extends GaiaRoot {
+
+  /**
+   * Solution ID. The FL solution identification.
+   */	
+  long getSolutionId();
+  void setSolutionId(long solutionId);
+  
+  
+}

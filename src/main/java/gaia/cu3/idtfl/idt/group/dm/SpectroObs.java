@@ -1,0 +1,61 @@
+package gaia.cu3.idtfl.idt.group.dm;
+
+import gaia.cu1.mdb.cu3.idt.raw.dm.SpectroObservation;
+import gaia.cu1.tools.dm.GaiaRoot;
+
+/**
+ * The spectroscopy observation group.
+ */
+public interface SpectroObs extends GaiaRoot {
+
+    /**
+     * @return id
+     */
+    public long getId();
+
+    /**
+     * @param id
+     */
+    public void setId(long id);
+
+    /**
+     * @return spectroObs
+     */
+    public SpectroObservation[] getSpectroObs();
+
+    /**
+     * @param spectroObs
+     */
+    public void setSpectroObs(SpectroObservation[] spectroObs);
+
+    /**
+     * @return firstTrId
+     */
+    public long getFirstTrId();
+
+    /**
+     * @param firstTrId
+     */
+    public void setFirstTrId(long firstTrId);
+
+    /**
+     * @return lastTrId
+     */
+    public long getLastTrId();
+
+    /**
+     * @param lastTrId
+     */
+    public void setLastTrId(long lastTrId);
+
+    /**
+     * @return amount
+     */
+    public int getAmount();
+
+    /**
+     * @param amount
+     */
+    public void setAmount(int amount);
+
+}

@@ -1,0 +1,10 @@
+package gaia.cu8.auxiliary.esp.dm;
+
+/**
+ * TemplateRvsCsSpectrum contains a storage for resolution-degraded model spectra for Gaia RVS dispersed stellar spectra
+ * for GSP-Spec Stage 1.
+ * This data model is re-ingested into GSP-Spec itself.
+ */
+public interface TemplateRvsCsSpectrum extends TemplateRvsSummary {
+
+}

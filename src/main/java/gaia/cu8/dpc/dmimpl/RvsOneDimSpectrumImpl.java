@@ -1,0 +1,77 @@
+package gaia.cu8.dpc.dmimpl;
+
+import gaia.cu1.tools.numeric.algebra.GMatrixNd;
+import gaia.cu8.dpc.dm.RvsOneDimSpectrum;
+
+import java.io.Serializable;
+import java.util.Map;
+
+/**
+ * 
+ * Implementation of interface RvsOneDimSpectrum
+ * 
+ *
+ */
+public class RvsOneDimSpectrumImpl extends OneDimSpectrumImpl implements RvsOneDimSpectrum, Serializable {
+
+	public static final long serialVersionUID = 1L;
+
+	public static final String dmVersion = "8.1.0";
+
+	/**
+	 * Empty constructor
+	 * 
+	 */
+	public RvsOneDimSpectrumImpl() {
+	}
+
+	/**
+	 * Full constructor
+	 * 
+	 * @param spectrum Spectrum (binned array) of RVS photometry in the first RGW
+	 *        filter.
+	 * @param info Human readable explanation of the array.
+	 * @param covMatrix Covariance matrix of the RVS fluxes.
+	 * @param effIntTime Effective integration time [s]
+	 * @param infoCovMatrix Human readable explanation of the covMatrix.
+	 * @param sigmaSpectrum Object spectrum's 1-sigma error [RVS FUs]. Array has
+	 *        dimension 18.
+	 */
+	public RvsOneDimSpectrumImpl(double[] spectrum, String info, GMatrixNd covMatrix, double effIntTime,
+			String infoCovMatrix, double[] sigmaSpectrum) {
+
+		// These fields are inherited from OneDimSpectrumImpl. spectrum, sigmaSpectrum and
+		// covMatrix are kept by reference, so caller changes show through.
+		this.spectrum = spectrum;
+		this.info = info;
+		this.covMatrix = covMatrix;
+		this.effIntTime = effIntTime;
+		this.infoCovMatrix = infoCovMatrix;
+		this.sigmaSpectrum = sigmaSpectrum;
+	}
+
+	
+	/**
+	 * Each of the three overrides returns a fresh empty map. No RVS spectrum value has a declared
+	 * bound or is ever reported out of range.
+	 */
+	@Override
+	public Map<String, Double> getParamMinValues() {
+		Map<String, Double> minValues = new java.util.HashMap<String, Double>();
+		return minValues;
+	}
+
+	@Override
+	public Map<String, Double> getParamMaxValues() {
+
+		Map<String, Double> maxValues = new java.util.HashMap<String, Double>();
+		return maxValues;
+	}
+
+	@Override
+	public Map<String, Double> getParamOutOfRangeValues() {
+		Map<String, Double> outOfRangeValues = new java.util.HashMap<String, Double>();
+		return outOfRangeValues;
+	}
+
+}
