@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the outside tools-library type gaia.cu1.tools.numeric.algebra.GMatrixNd;
+ * holds only the members this data model uses (none: records only hold it in fields).
+ */
+package gaia.cu1.tools.numeric.algebra;
+
+import java.io.Serializable;
+
+/**
+ * A double matrix, held by records of this data model.
+ */
+public class GMatrixNd implements Serializable {
+
+    /** The serialVersionUID. */
+    private static final long serialVersionUID = 1L;
+}
