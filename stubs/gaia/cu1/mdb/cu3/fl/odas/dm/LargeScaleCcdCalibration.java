@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the outside main-database data-model type gaia.cu1.mdb.cu3.fl.odas.dm.LargeScaleCcdCalibration;
+ * holds only the members this data model uses.
+ */
+package gaia.cu1.mdb.cu3.fl.odas.dm;
+
+import gaia.cu1.tools.dm.GaiaRoot;
+
+/**
+ * Record type LargeScaleCcdCalibration of the main-database data model.
+ */
+public interface LargeScaleCcdCalibration extends GaiaRoot {
+
+}
