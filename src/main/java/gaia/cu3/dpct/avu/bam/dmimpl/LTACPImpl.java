@@ -1,7 +1,7 @@
 package gaia.cu3.dpct.avu.bam.dmimpl;
 
 import gaia.cu1.tools.graphics.dataset.GaiaDataset;
-import gaia.cu3.dpct.avu.bam.dm.LTACP;
+import gaia.cu3.bam.dm.LTACP;
 
 import java.io.Serializable;
 

@@ -2,7 +2,7 @@ package gaia.cu3.dpct.avu.bam.dmimpl;
 
 import gaia.cu1.mdb.cu3.avu.bam.support.dm.Mode;
 import gaia.cu1.tools.graphics.dataset.GaiaDataset;
-import gaia.cu3.dpct.avu.bam.dm.LTA;
+import gaia.cu3.bam.dm.LTA;
 
 import java.io.Serializable;
 
