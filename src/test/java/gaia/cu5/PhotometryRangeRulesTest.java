@@ -48,11 +48,12 @@ class PhotometryRangeRulesTest {
         assertEquals(Map.of("statusFlag", 255.0, "unitSize", 200.0), record.getParamMaxValues());
         record.setStatusFlag((byte) -1);
         assertEquals(Map.of("statusFlag", -1.0), record.getParamOutOfRangeValues());
-        // statusFlag: no upper value fits the type
         record.setStatusFlag((byte) 127);
         record.setUnitSize((byte) 0);
         assertEquals(Map.of("unitSize", 0.0), record.getParamOutOfRangeValues());
-        // unitSize: no upper value fits the type
+        // Both fields are signed bytes, so no stored value exceeds its maximum: 200 reads back as -56.
+        record.setUnitSize((byte) 200);
+        assertEquals(Map.of("unitSize", -56.0), record.getParamOutOfRangeValues());
     }
 
     @Test

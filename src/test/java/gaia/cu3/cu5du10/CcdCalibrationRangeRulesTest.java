@@ -73,7 +73,7 @@ class CcdCalibrationRangeRulesTest {
     }
 
     @Test
-    void cDM02ParametersDt() {
+    void cdm02ParametersDt() {
         CDM02ParametersDtImpl record = new CDM02ParametersDtImpl();
         record.setNPix(new double[] { 1.0 });
         record.setNPixErr(new double[] { 1.0 });

@@ -29,7 +29,7 @@ class SplibRangeRulesTest {
     }
 
     @Test
-    void qSOs() {
+    void qsos() {
         QSOsImpl record = new QSOsImpl();
         record.setAlpha(-0.5f);
         record.setZ(2.75f);
