@@ -101,7 +101,6 @@ class PhotometryRangeRulesTest {
         record.setCcdRow((byte) 4);
         record.setFov((byte) 3);
         assertEquals(Map.of("fov", 3.0), record.getParamOutOfRangeValues());
-        record.setFov((byte) 1);
         assertEquals(Map.of("fov", 0.0, "ccdRow", 0.0), new SpecLargeTemplateDtImpl().getParamOutOfRangeValues());
     }
 
@@ -132,7 +131,6 @@ class PhotometryRangeRulesTest {
         assertEquals(Map.of("lsfDirection", -1.0), record.getParamOutOfRangeValues());
         record.setLsfDirection((byte) 2);
         assertEquals(Map.of("lsfDirection", 2.0), record.getParamOutOfRangeValues());
-        record.setLsfDirection((byte) 0);
         assertEquals(Map.of("fov", 0.0, "ccdRow", 0.0), new SpecLsfDtImpl().getParamOutOfRangeValues());
     }
 

@@ -110,7 +110,6 @@ class AgisRangeRulesTest {
         assertEquals(Map.of(), record.getParamOutOfRangeValues());
         assertEquals(Map.of("nDegFree", 1.0), record.getParamMinValues());
         assertEquals(Map.of(), record.getParamMaxValues());
-        record.setNDegFree(2);
         assertEquals(Map.of("nDegFree", 0.0), new AttitudeKernelResultImpl().getParamOutOfRangeValues());
     }
 
@@ -121,7 +120,6 @@ class AgisRangeRulesTest {
         assertEquals(Map.of(), record.getParamOutOfRangeValues());
         assertEquals(Map.of("nDegFree", 1.0), record.getParamMinValues());
         assertEquals(Map.of(), record.getParamMaxValues());
-        record.setNDegFree(2);
         assertEquals(Map.of("nDegFree", 0.0), new AttitudeAuxSolResultImpl().getParamOutOfRangeValues());
     }
 
@@ -132,7 +130,6 @@ class AgisRangeRulesTest {
         assertEquals(Map.of(), record.getParamOutOfRangeValues());
         assertEquals(Map.of("nDegFree", 1.0), record.getParamMinValues());
         assertEquals(Map.of(), record.getParamMaxValues());
-        record.setNDegFree(2);
         assertEquals(Map.of("nDegFree", 0.0), new AttitudeProvUpdatesImpl().getParamOutOfRangeValues());
     }
 }

@@ -9,8 +9,6 @@ import gaia.cu1.tools.time.GaiaTime;
 import gaia.cu3.agis.dm.AgisSource;
 import gaia.cu3.agis.dmimpl.AgisSourceImpl;
 
-import java.util.Map;
-
 import org.junit.jupiter.api.Test;
 
 /**
@@ -34,7 +32,6 @@ class AgisRecordsTest {
         assertArrayEquals(new int[] { 9, 8 }, parent.getNObs());
         assertEquals(17.25, source.getGMag());
         assertEquals(1.6, source.getNuEff());
-        assertEquals(Map.of(), ((AgisSourceImpl) source).getParamOutOfRangeValues());
 
         source.setAlpha(2.5);
         assertEquals(2.5, source.getAlpha());

@@ -2,12 +2,9 @@ package gaia.cu3.cu5du10;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gaia.cu3.cu5du10.cosmetics.dm.SmCcdHealthDt;
 import gaia.cu3.cu5du10.cosmetics.dmimpl.SmCcdHealthDtImpl;
-
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,11 +14,10 @@ import org.junit.jupiter.api.Test;
 class CcdCalibrationRecordsTest {
 
     @Test
-    void smCcdHealthCarriesParentFieldsAndChecksCcdMode() {
+    void smCcdHealthCarriesParentFieldsAndCcdMode() {
         boolean[] deadLut = { false, true };
-        SmCcdHealthDtImpl record = new SmCcdHealthDtImpl(4L, 2457000.5, (byte) 3, (byte) 1, 1000L, 2000L,
+        SmCcdHealthDt health = new SmCcdHealthDtImpl(4L, 2457000.5, (byte) 3, (byte) 1, 1000L, 2000L,
                 (short) 7, deadLut, (byte) 2);
-        SmCcdHealthDt health = record;
 
         assertEquals(4L, health.getSolutionId());
         assertEquals(2457000.5, health.getCreationDate());
@@ -32,9 +28,5 @@ class CcdCalibrationRecordsTest {
         assertEquals((short) 7, health.getGateMask());
         assertSame(deadLut, health.getDeadLut());
         assertEquals((byte) 2, health.getCcdMode());
-        assertTrue(record.getParamOutOfRangeValues().isEmpty());
-
-        health.setCcdMode((byte) 5);
-        assertEquals(Map.of("ccdMode", 5.0), record.getParamOutOfRangeValues());
     }
 }

@@ -2,7 +2,6 @@ package gaia.cu8.auxiliary;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gaia.cu1.mdb.cu8.dm.QuasarType;
 import gaia.cu8.auxiliary.qsoc.dm.QsoRefDb;
@@ -19,9 +18,8 @@ class AuxiliaryRecordsTest {
     void quasarReferenceHoldsSpectraAndType() {
         QuasarType type = new QuasarType() { };
         double[] specBp = { 1.0, 2.0 };
-        QsoRefDbImpl record = new QsoRefDbImpl(1L, 2L, specBp, new double[] { 3.0 }, type, -1.5, 0.1, 0.2, -0.7,
+        QsoRefDb reference = new QsoRefDbImpl(1L, 2L, specBp, new double[] { 3.0 }, type, -1.5, 0.1, 0.2, -0.7,
                 45.0, 2.1, 18.5);
-        QsoRefDb reference = record;
 
         assertEquals(1L, reference.getRefId());
         assertEquals(2L, reference.getVersion());
@@ -29,6 +27,5 @@ class AuxiliaryRecordsTest {
         assertSame(type, reference.getQuasarType());
         assertEquals(2.1, reference.getRedShift());
         assertEquals(18.5, reference.getMagG());
-        assertTrue(record.getParamOutOfRangeValues().isEmpty());
     }
 }

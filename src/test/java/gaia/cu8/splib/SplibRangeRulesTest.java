@@ -24,7 +24,6 @@ class SplibRangeRulesTest {
         assertEquals(Map.of("sfrType", 3.0), record.getParamMaxValues());
         record.setSfrType(4);
         assertEquals(Map.of("sfrType", 4.0), record.getParamOutOfRangeValues());
-        record.setSfrType(2);
         assertEquals(Map.of("sfrType", 0.0), new GalaxiesSemiEmpImpl().getParamOutOfRangeValues());
     }
 
