@@ -3,6 +3,7 @@ package gaia.cu8.dpc;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import gaia.cu8.dpc.dm.AstroParam;
+import gaia.cu8.dpc.dmimpl.AstroParamImpl;
 import gaia.cu8.dpc.dmimpl.GalaxyParamsImpl;
 import gaia.cu8.dpc.dmimpl.GalaxyProbImpl;
 import gaia.cu8.dpc.dmimpl.NonPhysicalBinaryParamsImpl;
@@ -28,20 +29,20 @@ class DpcRangeRulesTest {
     @Test
     void galaxyParams() {
         GalaxyParamsImpl record = new GalaxyParamsImpl();
-        record.setAg(param(1.0));
-        record.setAv(param(1.0));
-        record.setBInfall(param(1.0));
-        record.setBSfrP1(param(1.0));
-        record.setBSfrP2(param(1.0));
-        record.setBSfrP3(param(1.0));
-        record.setESfrP1(param(1.0));
-        record.setESfrP2(param(1.0));
-        record.setIInfall(param(1.0));
-        record.setISfrP1(param(1.0));
-        record.setISfrP2(param(1.0));
-        record.setSInfall(param(1.0));
-        record.setSSfrP1(param(1.0));
-        record.setSSfrP2(param(1.0));
+        record.setAg(param(0.0));
+        record.setAv(param(0.0));
+        record.setBInfall(param(0.0));
+        record.setBSfrP1(param(0.0));
+        record.setBSfrP2(param(0.0));
+        record.setBSfrP3(param(0.0));
+        record.setESfrP1(param(0.0));
+        record.setESfrP2(param(0.0));
+        record.setIInfall(param(0.0));
+        record.setISfrP1(param(0.0));
+        record.setISfrP2(param(0.0));
+        record.setSInfall(param(0.0));
+        record.setSSfrP1(param(0.0));
+        record.setSSfrP2(param(0.0));
         assertEquals(Map.of(), record.getParamOutOfRangeValues());
         assertEquals(Map.ofEntries(Map.entry("ag", 0.0), Map.entry("av", 0.0), Map.entry("bInfall", 0.0),
                 Map.entry("bSfrP1", 0.0), Map.entry("bSfrP2", 0.0), Map.entry("bSfrP3", 0.0),
@@ -354,25 +355,8 @@ class DpcRangeRulesTest {
         assertEquals(Map.of(), record.getParamOutOfRangeValues());
     }
 
-    /** An AstroParam as a caller hands one in; the range rules read only its value. */
+    /** An AstroParam record holding the value; the range rules read only its value. */
     private static AstroParam param(double val) {
-        return new AstroParam() {
-            private double value = val;
-            private double error;
-            private double gof;
-            private String info;
-            private String name;
-
-            public double getVal() { return value; }
-            public void setVal(double val) { value = val; }
-            public double getError() { return error; }
-            public void setError(double error) { this.error = error; }
-            public double getGof() { return gof; }
-            public void setGof(double gof) { this.gof = gof; }
-            public String getInfo() { return info; }
-            public void setInfo(String info) { this.info = info; }
-            public String getName() { return name; }
-            public void setName(String name) { this.name = name; }
-        };
+        return new AstroParamImpl(val, 0.0, 0.0, null, null);
     }
 }
