@@ -128,7 +128,7 @@ class DpcRangeRulesTest {
                 Map.entry("av", 0.0), Map.entry("lum1", 0.0), Map.entry("lum2", 0.0),
                 Map.entry("luminosityRatio", 0.0), Map.entry("mass1", 0.0), Map.entry("mass2", 0.0),
                 Map.entry("radius1", 0.0), Map.entry("radius2", 0.0),
-                Map.entry("teff1", 0.0)), record.getParamMinValues());
+                Map.entry("teff1", 0.0), Map.entry("teff2", 0.0)), record.getParamMinValues());
         assertEquals(Map.of("luminosityRatio", 1.0), record.getParamMaxValues());
         record.setAg(param(-1.0));
         assertEquals(Map.of("ag", -1.0), record.getParamOutOfRangeValues());
@@ -168,6 +168,9 @@ class DpcRangeRulesTest {
         record.setTeff1(param(-1.0));
         assertEquals(Map.of("teff1", -1.0), record.getParamOutOfRangeValues());
         record.setTeff1(param(1.0));
+        record.setTeff2(param(-1.0));
+        assertEquals(Map.of("teff2", -1.0), record.getParamOutOfRangeValues());
+        record.setTeff2(param(1.0));
         record.setAg(param(-0.3));
         record.setLuminosityRatio(param(1.2));
         assertEquals(Map.of("ag", -0.3, "luminosityRatio", 1.2), record.getParamOutOfRangeValues());

@@ -541,6 +541,7 @@ public class NonPhysicalBinaryParamsImpl extends BasicSourceImpl
 		minValues.put("radius1", 0.0);
 		minValues.put("radius2", 0.0);
 		minValues.put("teff1", 0.0);
+		minValues.put("teff2", 0.0);
 		return minValues;
 	}
 
@@ -557,8 +558,8 @@ public class NonPhysicalBinaryParamsImpl extends BasicSourceImpl
 	/**
 	 * Returns the offending values keyed by field name, and an empty map means every checked value
 	 * lies within its bounds. Example: ag at -0.3 and luminosityRatio at 1.2 give {ag=-0.3,
-	 * luminosityRatio=1.2}. Every checked field must be non-null, or a NullPointerException is
-	 * thrown at the first null one.
+	 * luminosityRatio=1.2}. Every checked field but teff2 must be non-null, or a NullPointerException
+	 * is thrown at the first null one.
 	 */
 	public Map<String, Double> getParamOutOfRangeValues() {
 
@@ -606,6 +607,10 @@ public class NonPhysicalBinaryParamsImpl extends BasicSourceImpl
 		}
 		if (this.teff1.getVal() < 0) {
 			outOfRangeValues.put("teff1", this.teff1.getVal());
+		}
+		// A record may leave teff2 unset; it is checked only when set.
+		if (this.teff2 != null && this.teff2.getVal() < 0) {
+			outOfRangeValues.put("teff2", this.teff2.getVal());
 		}
 
 		return outOfRangeValues;
