@@ -227,7 +227,7 @@ class DpcRangeRulesTest {
         record.setTeff1(param(1.0));
         assertEquals(Map.of(), record.getParamOutOfRangeValues());
         assertEquals(Map.of("ag", 0.0, "av", 0.0, "brightnessRatio", 0.0, "lum1", 0.0, "lum2", 0.0,
-                "teff1", 0.0), record.getParamMinValues());
+                "teff1", 0.0, "teff2", 0.0), record.getParamMinValues());
         assertEquals(Map.of("brightnessRatio", 1.0), record.getParamMaxValues());
         record.setAg(param(-1.0));
         assertEquals(Map.of("ag", -1.0), record.getParamOutOfRangeValues());
@@ -249,6 +249,9 @@ class DpcRangeRulesTest {
         record.setTeff1(param(-1.0));
         assertEquals(Map.of("teff1", -1.0), record.getParamOutOfRangeValues());
         record.setTeff1(param(1.0));
+        record.setTeff2(param(-1.0));
+        assertEquals(Map.of("teff2", -1.0), record.getParamOutOfRangeValues());
+        record.setTeff2(param(1.0));
         record.setBrightnessRatio(param(1.0));
         assertEquals(Map.of(), record.getParamOutOfRangeValues());
         record.setAg(param(-0.1));

@@ -457,7 +457,7 @@ public class PhysBinaryParamsMscImpl extends BasicSourceImpl
   public Map<java.lang.String,java.lang.Double> getParamMinValues()
   {
     Map<java.lang.String,java.lang.Double> minValues = new HashMap<java.lang.String,java.lang.Double>();
-    // Lower bound 0.0 for six parameters; every other parameter has no lower bound. The keys must
+    // Lower bound 0.0 for seven parameters; every other parameter has no lower bound. The keys must
     // stay identical to those used in getParamOutOfRangeValues so callers can match a reported
     // value with its limit.
     minValues.put("ag",0.0);
@@ -466,6 +466,7 @@ public class PhysBinaryParamsMscImpl extends BasicSourceImpl
     minValues.put("lum1", 0.0);
     minValues.put("lum2", 0.0);
     minValues.put("teff1", 0.0);
+    minValues.put("teff2", 0.0);
     return minValues;
   }
   
@@ -510,6 +511,9 @@ public class PhysBinaryParamsMscImpl extends BasicSourceImpl
        outOfRangeValues.put("lum2", lum2.getVal());
     if (teff1.getVal() < 0.0)
        outOfRangeValues.put("teff1", teff1.getVal());
+    // A record may leave teff2 unset; it is checked only when set.
+    if (teff2 != null && teff2.getVal() < 0.0)
+       outOfRangeValues.put("teff2", teff2.getVal());
     
     // Empty when every checked value lies within its bounds or is NaN.
     return outOfRangeValues;
