@@ -18,7 +18,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job J1: the records of release 8.1.0 carry the version that DpcDmVersion names.
+ * The records of release 8.1.0 carry the version that DpcDmVersion names.
  */
 class DpcDmVersionTest {
 

@@ -11,7 +11,7 @@ import gaia.cu2.gog.astro.combined.dmimpl.AgisSourceImpl;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job J3: a simulated GOG source over the AGIS source and its main-database parent.
+ * A simulated GOG source over the AGIS source and its main-database parent.
  */
 class SimulationRecordsTest {
 

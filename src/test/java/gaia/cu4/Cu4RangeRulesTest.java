@@ -17,7 +17,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * J16 range rules of the NSS and CU4 DU records: a record in range, each bound broken
+ * Range rules of the NSS and CU4 DU records: a record in range, each bound broken
  * in turn, the cases their comments name, and the bound maps.
  */
 class Cu4RangeRulesTest {

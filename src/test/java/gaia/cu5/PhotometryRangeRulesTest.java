@@ -20,7 +20,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * J16 range rules of the CU5 photometry records: a record in range, each bound broken
+ * Range rules of the CU5 photometry records: a record in range, each bound broken
  * in turn, the cases their comments name, and the bound maps.
  */
 class PhotometryRangeRulesTest {

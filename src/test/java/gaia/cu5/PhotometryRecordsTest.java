@@ -9,7 +9,7 @@ import gaia.cu5.dm.du04.dmimpl.StdSourceInitDtImpl;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job J11: a photometric standard source over the main-database basic source.
+ * A photometric standard source over the main-database basic source.
  */
 class PhotometryRecordsTest {
 

@@ -13,7 +13,7 @@ import gaia.cu6.source.stellarsource.dmimpl.DpcStellarSourceMeanCharacteristicsI
 import org.junit.jupiter.api.Test;
 
 /**
- * Job J12: the mean characteristics of a stellar source with its main-database radial velocities.
+ * The mean characteristics of a stellar source with its main-database radial velocities.
  */
 class SpectroscopyRecordsTest {
 

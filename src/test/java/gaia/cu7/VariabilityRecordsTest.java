@@ -12,7 +12,7 @@ import gaia.cu7.dmimpl.FoldedTimeSeriesImpl;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job J13: a time series of the main-database data model, folded with a period.
+ * A time series of the main-database data model, folded with a period.
  */
 class VariabilityRecordsTest {
 

@@ -13,7 +13,7 @@ import gaia.cu1.test.dmimpl.LsfPsfTestImpl;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job J2: a test record over NonPrimitiveImpl, grouped as a benchmark record.
+ * A test record over NonPrimitiveImpl, grouped as a benchmark record.
  */
 class BenchmarkRecordsTest {
 

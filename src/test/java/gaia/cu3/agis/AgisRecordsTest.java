@@ -12,7 +12,7 @@ import gaia.cu3.agis.dmimpl.AgisSourceImpl;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job J4: an AGIS source over its main-database parent.
+ * An AGIS source over its main-database parent.
  */
 class AgisRecordsTest {
 

@@ -19,7 +19,7 @@ import java.util.Objects;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job J17: a record holding stand-in values survives Java serialization, inherited fields included.
+ * A record holding stand-in values survives Java serialization, inherited fields included.
  */
 class AgisSerializationTest {
 

@@ -9,7 +9,7 @@ import gaia.cu3.cu5du10.cosmetics.dmimpl.SmCcdHealthDtImpl;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job J6: a cosmetics record over its main-database parent.
+ * A cosmetics record over its main-database parent.
  */
 class CcdCalibrationRecordsTest {
 

@@ -10,7 +10,7 @@ import gaia.cu3.dpct.infra.whiteboard.dmimpl.WhiteboardImpl;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job J7: a whiteboard entry over its main-database parent.
+ * A whiteboard entry over its main-database parent.
  */
 class DpctRecordsTest {
 

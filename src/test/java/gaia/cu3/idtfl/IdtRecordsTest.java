@@ -10,7 +10,7 @@ import gaia.cu3.idtfl.idt.group.dmimpl.DetRecImpl;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job J8: a group of detection records.
+ * A group of detection records.
  */
 class IdtRecordsTest {
 

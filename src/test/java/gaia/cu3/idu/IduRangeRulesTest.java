@@ -9,7 +9,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * J16 range rules of the IDU records: a record in range, each bound broken
+ * Range rules of the IDU records: a record in range, each bound broken
  * in turn, the cases their comments name, and the bound maps.
  */
 class IduRangeRulesTest {

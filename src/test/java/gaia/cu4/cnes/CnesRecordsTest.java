@@ -11,7 +11,7 @@ import gaia.cu4.du432.dmimpl.ObsVarStarImpl;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job J9: a VIML solution read as a VIM and as a generic NSS solution.
+ * A VIML solution read as a VIM and as a generic NSS solution.
  */
 class CnesRecordsTest {
 

@@ -12,7 +12,7 @@ import gaia.cu4.sso.longterm.dmimpl.SsoTransitLtImpl;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job J10: a long-term solar-system object with its transits and main-database auxiliary data.
+ * A long-term solar-system object with its transits and main-database auxiliary data.
  */
 class SsoRecordsTest {
 

@@ -10,7 +10,7 @@ import gaia.cu8.auxiliary.qsoc.dmimpl.QsoRefDbImpl;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job J14: a quasar reference spectrum with its main-database quasar type.
+ * A quasar reference spectrum with its main-database quasar type.
  */
 class AuxiliaryRecordsTest {
 

@@ -12,7 +12,7 @@ import gaia.cu8.sourcein.combined.dmimpl.MdbCu8SourceProbImpl;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job J15: a source-in record over its main-database parent.
+ * A source-in record over its main-database parent.
  */
 class SourceInRecordsTest {
 

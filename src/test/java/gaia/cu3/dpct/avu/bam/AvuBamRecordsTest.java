@@ -12,7 +12,7 @@ import gaia.cu3.dpct.avu.bam.dmimpl.ModeImpl;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job J5: a BAM long-term analysis record over the main-database analysis result.
+ * A BAM long-term analysis record over the main-database analysis result.
  */
 class AvuBamRecordsTest {
 
