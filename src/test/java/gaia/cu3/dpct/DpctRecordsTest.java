@@ -6,11 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import gaia.cu1.tools.infra.wb.DataSpec;
 import gaia.cu3.dpct.infra.whiteboard.dm.Whiteboard;
 import gaia.cu3.dpct.infra.whiteboard.dmimpl.WhiteboardImpl;
+import gaia.cu3.dpct.igsl.dm.MatchIgsl;
+import gaia.cu3.dpct.igsl.dmimpl.MatchIgslImpl;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * A whiteboard entry over its main-database parent.
+ * A whiteboard entry over its main-database parent, and an IGSL match record.
  */
 class DpctRecordsTest {
 
@@ -33,5 +35,14 @@ class DpctRecordsTest {
         assertEquals("worker-1", entry.getWorker());
         assertEquals("spec text", entry.getDataSpecText());
         assertEquals(2457001.5, entry.getCreationDate());
+    }
+
+    @Test
+    void igslMatchKeepsNumericSolutionId() {
+        MatchIgsl match = new MatchIgslImpl(4000000001L, 7L, (byte) 2, 9L);
+
+        assertEquals(4000000001L, match.getSolutionId());
+        match.setSolutionId(12L);
+        assertEquals(12L, match.getSolutionId());
     }
 }

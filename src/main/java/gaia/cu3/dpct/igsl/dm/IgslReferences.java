@@ -11,12 +11,12 @@ public interface IgslReferences extends GaiaRoot {
     /**
      * Getter for the field solutionId.
      */
-    boolean getSolutionId();
+    long getSolutionId();
 
     /**
      * Setter for the field solutionId.
      */
-    void setSolutionId(boolean solutionId);
+    void setSolutionId(long solutionId);
 
     /**
      * Getter for the field refListID.

@@ -22,7 +22,7 @@ public class IgslReferencesImpl extends GaiaRootImpl implements IgslReferences, 
     public static final String dmVersion = "8.1.0";
 
     // members
-    protected boolean solutionId;
+    protected long solutionId;
     protected byte refListID;
     protected String refText;
 
@@ -31,21 +31,21 @@ public class IgslReferencesImpl extends GaiaRootImpl implements IgslReferences, 
 
     /**
      * Values are stored as given. refText may be null here, as it is after the no-argument
-     * constructor, which also leaves solutionId false and refListID 0.
+     * constructor, which also leaves solutionId and refListID 0.
      */
-    public IgslReferencesImpl(boolean solutionId, byte refListID, String refText) {
+    public IgslReferencesImpl(long solutionId, byte refListID, String refText) {
         this.solutionId = solutionId;
         this.refListID = refListID;
         this.refText = refText;
     }
 
     @Override
-    public boolean getSolutionId() {
+    public long getSolutionId() {
         return solutionId;
     }
 
     @Override
-    public void setSolutionId(boolean solutionId) {
+    public void setSolutionId(long solutionId) {
         this.solutionId = solutionId;
     }
 

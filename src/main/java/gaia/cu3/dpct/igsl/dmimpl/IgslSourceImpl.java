@@ -24,7 +24,7 @@ public class IgslSourceImpl extends GaiaRootImpl implements IgslSource, Serializ
     public static final String dmVersion = "8.1.0";
 
     // members
-    protected boolean solutionId;
+    protected long solutionId;
     protected long sourceId;
     protected double alpha;
     protected double delta;
@@ -64,7 +64,7 @@ public class IgslSourceImpl extends GaiaRootImpl implements IgslSource, Serializ
      * reported only by getParamOutOfRangeValues. Adjacent parameters of the same type, such as
      * alpha and delta or a float magnitude and its error, can be swapped without a compile error.
      */
-    public IgslSourceImpl(boolean solutionId, long sourceId, double alpha, double delta, float alphaError, float deltaError, float alphaEpoch, float deltaEpoch, byte sourcePosition, float muAlpha, float muDelta, float muAlphaError, float muDeltaError, byte sourceMu, float magBJ, float magBJError, byte sourceMagBJ, float magV, float magVError, byte sourceMagV, float magRF, float magRFError, byte sourceMagRF, float maglN, float maglNError, byte sourceMaglN, float magG, float magGError, byte sourceMagG, boolean classification, boolean auxQSO) {
+    public IgslSourceImpl(long solutionId, long sourceId, double alpha, double delta, float alphaError, float deltaError, float alphaEpoch, float deltaEpoch, byte sourcePosition, float muAlpha, float muDelta, float muAlphaError, float muDeltaError, byte sourceMu, float magBJ, float magBJError, byte sourceMagBJ, float magV, float magVError, byte sourceMagV, float magRF, float magRFError, byte sourceMagRF, float maglN, float maglNError, byte sourceMaglN, float magG, float magGError, byte sourceMagG, boolean classification, boolean auxQSO) {
         this.solutionId = solutionId;
         this.sourceId = sourceId;
         this.alpha = alpha;
@@ -99,12 +99,12 @@ public class IgslSourceImpl extends GaiaRootImpl implements IgslSource, Serializ
     }
 
     @Override
-    public boolean getSolutionId() {
+    public long getSolutionId() {
         return solutionId;
     }
 
     @Override
-    public void setSolutionId(boolean solutionId) {
+    public void setSolutionId(long solutionId) {
         this.solutionId = solutionId;
     }
 

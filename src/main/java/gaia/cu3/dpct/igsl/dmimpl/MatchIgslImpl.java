@@ -22,7 +22,7 @@ public class MatchIgslImpl extends GaiaRootImpl implements MatchIgsl, Serializab
     public static final String dmVersion = "8.1.0";
 
     // members
-    protected boolean solutionId;
+    protected long solutionId;
     protected long sourceId;
     protected byte refListID;
     protected long idInRefCat;
@@ -32,10 +32,10 @@ public class MatchIgslImpl extends GaiaRootImpl implements MatchIgsl, Serializab
 
     /**
      * Values are stored as given with no range check. The no-argument constructor leaves
-     * solutionId false and sourceId, refListID and idInRefCat at 0. sourceId and idInRefCat are
+     * solutionId, sourceId, refListID and idInRefCat at 0. sourceId and idInRefCat are
      * both long, so swapping them compiles without error.
      */
-    public MatchIgslImpl(boolean solutionId, long sourceId, byte refListID, long idInRefCat) {
+    public MatchIgslImpl(long solutionId, long sourceId, byte refListID, long idInRefCat) {
         this.solutionId = solutionId;
         this.sourceId = sourceId;
         this.refListID = refListID;
@@ -43,12 +43,12 @@ public class MatchIgslImpl extends GaiaRootImpl implements MatchIgsl, Serializab
     }
 
     @Override
-    public boolean getSolutionId() {
+    public long getSolutionId() {
         return solutionId;
     }
 
     @Override
-    public void setSolutionId(boolean solutionId) {
+    public void setSolutionId(long solutionId) {
         this.solutionId = solutionId;
     }
 
