@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * The data model implementation of a Blue and Red Photometers (BP and RP) spectrum template for ELS.
  */
-public class TemplateBpRpElsSpectrumImpl extends TemplateRvsSummaryImpl implements TemplateBpRpElsSpectrum, Serializable {
+public class TemplateBpRpElsSpectrumImpl extends TemplateBpRpSummaryImpl implements TemplateBpRpElsSpectrum, Serializable {
 
     /** The schema version for this DM class. */
     public static final String dmVersion = "8.1.0";
@@ -26,28 +26,33 @@ public class TemplateBpRpElsSpectrumImpl extends TemplateRvsSummaryImpl implemen
     /**
      * Constructor used to create an initialised TemplateBpRpElsSpectrum instance
      * 
+     * @param av
      * @param id
      * @param tEff
      * @param logG
      * @param metallicity
-     * @param rvsFluxes
-     * @param wavelength
+     * @param bpFlux
+     * @param rpFlux
+     * @param bpWave
+     * @param rpWave
      * @param version
      */
     public TemplateBpRpElsSpectrumImpl(long solutionId, 
-    		long id, double tEff,
-            double logG, double metallicity, double[] rvsFluxes,
-            double[] wavelength, long version) {
-        // All fields come from TemplateRvsSummaryImpl, so this type holds the rvsFluxes and
-        // wavelength arrays and has no av or separate BP and RP arrays. Both arrays are kept by
-        // reference, not copied.
+    		double av, long id, double tEff,
+            double logG, double metallicity, double[] bpFlux, double[] rpFlux,
+            double[] bpWave, double[] rpWave, long version) {
+        // All fields come from TemplateBpRpSummaryImpl. The four arrays are kept by reference,
+        // not copied.
         this.solutionId = solutionId;
+    	this.av = av;
     	this.id = id;
         this.tEff = tEff;
         this.logG = logG;
         this.metallicity = metallicity;
-        this.rvsFluxes = rvsFluxes;
-        this.wavelength = wavelength;
+        this.bpFlux = bpFlux;
+        this.rpFlux = rpFlux;
+        this.bpWave = bpWave;
+        this.rpWave = rpWave;
         this.version = version;
     }
 
